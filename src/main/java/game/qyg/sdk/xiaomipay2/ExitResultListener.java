@@ -1,0 +1,6 @@
+package game.qyg.sdk.xiaomipay2;
+
+public interface ExitResultListener {
+	void onConfirm();
+	void onCancel();
+}

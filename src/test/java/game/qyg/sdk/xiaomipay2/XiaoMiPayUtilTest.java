@@ -92,15 +92,14 @@ public class XiaoMiPayUtilTest {
 
 	@Test
 	public void exitsThroughTheDialog() {
-		assertEquals(Arrays.asList("exit confirm", "exit cancel"),
-				Arrays.asList(exit(AlertDialog.BUTTON_POSITIVE), exit(AlertDialog.BUTTON_NEGATIVE)));
+		exitWith(AlertDialog.BUTTON_POSITIVE);
+		exitWith(AlertDialog.BUTTON_NEGATIVE);
+		assertEquals(Arrays.asList("exit confirm", "exit cancel"), listener.calls);
 	}
 
-	private String exit(int button) {
-		ListenerCalls exitListener = new ListenerCalls();
-		util.exitGame(activity, exitListener);
+	private void exitWith(int button) {
+		util.exitGame(activity, listener);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return String.join(",", exitListener.calls);
 	}
 }

@@ -68,7 +68,26 @@ public class XiaoMiPayUtil {
 	
 	public void miPay(final Activity activity,final int payIndexId,final String miPayCode,final MiPayResultListener miPayResultListener) throws RemoteException{
 		if(!isLogin){
-			miLogin(activity, null);
+			miLogin(activity, new MiLoginResultListener() {
+				@Override
+				public void onSuccess() {
+					try {
+						miPay(activity, payIndexId, miPayCode, miPayResultListener);
+					} catch (RemoteException e) {
+						onFailed(0);
+					}
+				}
+				@Override
+				public void onExecuted() {
+					onFailed(-18006);
+				}
+				@Override
+				public void onFailed(int resultCode) {
+					if(miPayResultListener != null){
+						miPayResultListener.onFailed();
+					}
+				}
+			});
 		}else{
 			MiBuyInfo miBuyInfo = new MiBuyInfo();
 			miBuyInfo.setCpOrderId(UUID.randomUUID().toString());

@@ -24,7 +24,7 @@ public class XiaoMiPayExample {
 		util.OnApplicationInit(RuntimeEnvironment.getApplication(), "appId", "appKey");
 		show("start the SDK", listener);
 		util.miPay(activity, 1, "coins_100", listener);
-		show("buy before logging in (logs in, pays nothing)", listener);
+		show("buy before logging in (logs in, then the stand-in SDK answers unpaid)", listener);
 		util.miLogin(activity, listener);
 		show("log in", listener);
 		util.miPay(activity, 1, "coins_100", listener);

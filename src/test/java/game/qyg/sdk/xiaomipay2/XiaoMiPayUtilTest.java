@@ -71,13 +71,14 @@ public class XiaoMiPayUtilTest {
 	}
 
 	@Test
-	public void payBeforeLoginLogsInAndPaysNothing() throws Exception {
-		XiaoMiPayUtil fresh = new XiaoMiPayUtil();
+	public void payBeforeLoginLogsInThenPays() throws Exception {
+		StandInAnswers.set(-18006, 0);
+		new XiaoMiPayUtil().miPay(activity, 3, "product", listener);
+		StandInAnswers.set(-102, 0);
+		new XiaoMiPayUtil().miPay(activity, 3, "product", listener);
 		StandInAnswers.set(0, 0);
-		fresh.miPay(activity, 3, "product", listener);
-		assertEquals(Collections.emptyList(), listener.calls);
-		fresh.miPay(activity, 3, "product", listener);
-		assertEquals(Collections.singletonList("pay success 3"), listener.calls);
+		new XiaoMiPayUtil().miPay(activity, 3, "product", listener);
+		assertEquals(Arrays.asList("pay failed", "pay failed", "pay success 3"), listener.calls);
 	}
 
 	@Test
